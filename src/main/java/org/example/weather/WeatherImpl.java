@@ -1,0 +1,45 @@
+package org.example.weather;
+
+import java.util.logging.Logger;
+
+import javax.jws.WebService;
+
+/**
+ * Same service, port and namespace as the easyesb implementation, but the WSDL is read from an
+ * absolute file path.
+ */
+@WebService(
+                      serviceName = "Weather",
+                      portName = "WeatherSOAP",
+                      targetNamespace = "http://www.example.org/Weather/",
+                      wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl",
+                      endpointInterface = "org.example.weather.Weather")
+                      
+public class WeatherImpl implements Weather {
+
+    private static final Logger LOG = Logger.getLogger(WeatherImpl.class.getName());
+
+    /* (non-Javadoc)
+     * @see org.example.weather.Weather#getWeather(java.lang.String)
+     */
+    @Override
+    public java.lang.String getWeather(java.lang.String in) { 
+        LOG.info("Executing operation getWeather");
+        System.out.println(in);
+        // Always answers an empty string, whatever the input.
+        java.lang.String _return = "";
+        return _return;
+    }
+
+    /* (non-Javadoc)
+     * @see org.example.weather.Weather#isBusy()*
+     */
+    @Override
+    public org.example.weather.IsBusyResponse isBusy() { 
+        LOG.info("Executing operation isBusy");
+        // Callers receive null here, never an IsBusyResponse.
+        org.example.weather.IsBusyResponse _return = null;
+        return _return;
+    }
+
+}
