@@ -5,14 +5,13 @@ import java.util.logging.Logger;
 import javax.jws.WebService;
 
 /**
- * Same service, port and namespace as the easyesb implementation, but the WSDL is read from an
- * absolute file path.
+ * Same service, port, namespace and WSDL as the easyesb implementation.
  */
 @WebService(
                       serviceName = "Weather",
                       portName = "WeatherSOAP",
                       targetNamespace = "http://www.example.org/Weather/",
-                      wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl",
+                      wsdlLocation = "wsdl/Weather.wsdl",
                       endpointInterface = "org.example.weather.Weather")
                       
 public class WeatherImpl implements Weather {

@@ -1,6 +1,5 @@
 package org.example.weather;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Weather", 
-                  wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl",
+                  wsdlLocation = "classpath:wsdl/Weather.wsdl",
                   targetNamespace = "http://www.example.org/Weather/") 
 public class Weather_Service extends Service {
 
@@ -25,15 +24,13 @@ public class Weather_Service extends Service {
     public final static QName SERVICE = new QName("http://www.example.org/Weather/", "Weather");
     public final static QName WeatherSOAP = new QName("http://www.example.org/Weather/", "WeatherSOAP");
     static {
-        // A malformed URL is only logged at INFO, leaving WSDL_LOCATION null instead of failing
+        // A missing WSDL is only logged at INFO, leaving WSDL_LOCATION null instead of failing
         // class loading.
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = Weather_Service.class.getClassLoader().getResource("wsdl/Weather.wsdl");
+        if (url == null) {
             Logger.getLogger(Weather_Service.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easycommons_Linux/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/Weather.wsdl");
         }
         WSDL_LOCATION = url;
     }
@@ -50,7 +47,7 @@ public class Weather_Service extends Service {
     }
 
     /**
-     * Depends on WSDL_LOCATION, which is null if the static URL could not be parsed.
+     * Depends on WSDL_LOCATION, which is null if the bundled WSDL is missing.
      */
     public Weather_Service() {
         super(WSDL_LOCATION, SERVICE);
