@@ -26,8 +26,7 @@ public class WeatherImpl implements Weather {
         LOG.info("Executing operation getWeather");
         System.out.println(in);
         // Always answers an empty string, whatever the input.
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /* (non-Javadoc)
@@ -37,8 +36,7 @@ public class WeatherImpl implements Weather {
     public org.example.weather.IsBusyResponse isBusy() { 
         LOG.info("Executing operation isBusy");
         // Callers receive null here, never an IsBusyResponse.
-        org.example.weather.IsBusyResponse _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -33,8 +33,7 @@ public class WeatherImpl implements Weather {
 	    System.out.println(in);
 		try {
 			Thread.sleep(delay);
-			String _return = "Sunny";
-			return _return;
+			return "Sunny";
 		} catch (Exception ex) {
 			// Sleep failures, such as an interrupt or a negative delay, are printed and rethrown
 			// unchecked, so no weather value is returned.
